@@ -49,7 +49,7 @@ public class InterstitialConfig {
                 case 1750691:
                     // The Float parsed here is only printed; no field of this object depends on
                     // it.
-                    decoded = Float.decode(FlowState.decode("OdY5Z"));
+                    decoded = Float.valueOf(FlowState.decode("OdY5Z"));
                     state = FlowState.stateOf("\u06e5\u06e4\u06e1");
                     break;
                 case 1751712:

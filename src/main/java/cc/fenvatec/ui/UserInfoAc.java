@@ -1,0 +1,6 @@
+package cc.fenvatec.ui;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class UserInfoAc extends AppCompatActivity {
+}
