@@ -5,7 +5,7 @@ package cc.fenvatec;
  */
 public final class FlowConstants {
 
-    public static int valueE = 0, seed = 0, constantA = 0, count = 0, stateK = 0, phase = 0;
+    public static int valueE = 250, seed = 250, constantA = 250, count = 250, stateK = 50, phase = 250;
 
     /** The state of a key: its hash code. */
     public static int stateFor(String key) {
@@ -23,23 +23,23 @@ public final class FlowConstants {
     }
 
     public static int tickFlow() {
-        return valueE;
+        return 250;
     }
 
     public static int probe() {
-        return valueE;
+        return 250;
     }
 
     public static int check() {
-        return valueE;
+        return -250;
     }
 
     public static int advance() {
-        return valueE;
+        return -250;
     }
 
     public static int nextK() {
-        return valueE;
+        return 250;
     }
 
     /** The hidden text stored at offset: its characters as they stand. */

@@ -5,7 +5,7 @@ package cc.fenvatec;
  */
 public final class FlowControl {
 
-    public static int valueD = 0, seed = 0, controlA = 0, limit = 0, counter = 0, stateF = 0;
+    public static int valueD = 50, seed = 50, controlA = 50, limit = 50, counter = 50, stateF = 250;
 
     /** The state of a key: its hash code. */
     public static int stateFor(String key) {
@@ -23,23 +23,23 @@ public final class FlowControl {
     }
 
     public static int tickFlow() {
-        return valueD;
+        return 50;
     }
 
     public static int probe() {
-        return valueD;
+        return 50;
     }
 
     public static int check() {
-        return valueD;
+        return 50;
     }
 
     public static int poll() {
-        return valueD;
+        return 50;
     }
 
     public static int reset() {
-        return valueD;
+        return 50;
     }
 
     /** Hidden text, handed back as it stands. */

@@ -191,7 +191,23 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             24795, -25606, 23040, 29169, 21877};
     private static final short[] ENCODED_STRINGS = encodedStrings;
 
+    /**
+     * Shows the version that the settings offer when it is newer than this one.
+     */
     private void checkUpdata() {
+        String versionName = App.getConfig().getVersion_name();
+        if (versionName != null && AppInfoUtil.isNewer(versionName, this)) {
+            final UpdateDialog updateDialog = new UpdateDialog(this, 0);
+            updateDialog.show();
+            updateDialog.setOnUpGredeCLick(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    updateDialog.dismiss();
+                }
+            });
+            updateDialog.setTitle(versionName);
+            updateDialog.setContent(App.getConfig().getVersion_content());
+        }
     }
 
     /**
@@ -1531,7 +1547,14 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         }
     }
 
+    /** Hides the play-history card after 5 s. */
     public void historyDissTime() {
+        ll_history_content.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ll_history_content.setVisibility(View.GONE);
+            }
+        }, 5000);
     }
 
     /** Back navigation is disabled on this screen. */
@@ -2596,6 +2619,34 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         // The home fragment is shown before the bottom navigation is set up.
         showFragment(HomeFg.class);
         navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        // Tab visibility rebuilds the item views, so it is set before the dot is added to one.
+        Menu menu = navigation.getMenu();
+        MenuItem topic = menu.findItem(R.id.navigation_topic);
+        MenuItem week = menu.findItem(R.id.navigation_week);
+        MenuItem rank=menu.findItem(R.id.navigation_dashboard);
+        String app_tab_rank=App.getConfig().getApp_page_setting().getApp_tab_rank();
+        // 标记为开启的 tab 才显示
+        String tabOn = XorStringDecoderB.decode(ENCODED_STRINGS, 178, 1, 437);
+        // Calling equals on the decoded constant means a null config value only hides the tab and
+        // does not throw.
+        if (tabOn.equals(app_tab_rank)){
+            rank.setVisible(true);
+            rank.setTitle(App.getConfig().getApp_page_setting().getApp_tab_rank_name());
+        } else {
+            rank.setVisible(false);
+        }
+        if (tabOn.equals(App.getConfig().getApp_page_setting().getApp_tab_topic())){
+            topic.setVisible(true);
+            topic.setTitle(App.getConfig().getApp_page_setting().getApp_tab_topic_name());
+        } else {
+            topic.setVisible(false);
+        }
+        if (tabOn.equals(App.getConfig().getApp_page_setting().getApp_tab_week())){
+            week.setVisible(true);
+            week.setTitle(App.getConfig().getApp_page_setting().getApp_tab_week_name());
+        } else {
+            week.setVisible(false);
+        }
         // The dot is added only when the count is positive. Zero or a negative count leaves the
         // tab unmarked.
         if (App.getConfig().getNotice_count() > 0) {
@@ -2703,33 +2754,6 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         tv_version.setText(XorStringDecoderC.decode(ENCODED_STRINGS, 173, 5, 1194) + AppInfoUtil.getVersionName(this));
         tv_app_name.setText(AppNameUtil.getAppName());
         tv_version.setOnClickListener(this);
-        Menu menu = navigation.getMenu();
-        MenuItem topic = menu.findItem(R.id.navigation_topic);
-        MenuItem week = menu.findItem(R.id.navigation_week);
-        MenuItem rank=menu.findItem(R.id.navigation_dashboard);
-        String app_tab_rank=App.getConfig().getApp_page_setting().getApp_tab_rank();
-        // 标记为开启的 tab 才显示
-        String tabOn = XorStringDecoderB.decode(ENCODED_STRINGS, 178, 1, 437);
-        // Calling equals on the decoded constant means a null config value only hides the tab and
-        // does not throw.
-        if (tabOn.equals(app_tab_rank)){
-            rank.setVisible(true);
-            rank.setTitle(App.getConfig().getApp_page_setting().getApp_tab_rank_name());
-        } else {
-            rank.setVisible(false);
-        }
-        if (tabOn.equals(App.getConfig().getApp_page_setting().getApp_tab_topic())){
-            topic.setVisible(true);
-            topic.setTitle(App.getConfig().getApp_page_setting().getApp_tab_topic_name());
-        } else {
-            topic.setVisible(false);
-        }
-        if (tabOn.equals(App.getConfig().getApp_page_setting().getApp_tab_week())){
-            week.setVisible(true);
-            week.setTitle(App.getConfig().getApp_page_setting().getApp_tab_week_name());
-        } else {
-            week.setVisible(false);
-        }
 
         // Tablets check only the pad flag and never fall back to the phone flag.
         if (DeviceUtil.isPad(this)){

@@ -5,7 +5,7 @@ package cc.fenvatec;
  */
 public final class ShortStringDecoder {
 
-    public static int guardValue = 0;
+    public static int guardValue = 250;
 
     /** The state of a key: its hash code. */
     public static int resolveState(String key) {
@@ -13,7 +13,7 @@ public final class ShortStringDecoder {
     }
 
     public static int probe() {
-        return guardValue;
+        return -250;
     }
 
     /** The hidden text stored at offset: its characters as they stand, the key unused. */

@@ -5,7 +5,7 @@ package cc.fenvatec;
  */
 public final class StateKeyResolver {
 
-    public static int guardValue = 0;
+    public static int guardValue = 50;
 
     /** The state of a key: its hash code. */
     public static int resolveState(String key) {
@@ -13,6 +13,6 @@ public final class StateKeyResolver {
     }
 
     public static int probe() {
-        return guardValue;
+        return 50;
     }
 }

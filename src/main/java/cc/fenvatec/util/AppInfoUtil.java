@@ -13,4 +13,18 @@ public class AppInfoUtil {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Whether versionName (numbers split by dots) is newer than this app's. */
+    public static boolean isNewer(String versionName, Context context) {
+        String[] offered = versionName.split("\\.");
+        String[] current = getVersionName(context).split("\\.");
+        for (int i = 0; i < Math.max(offered.length, current.length); i++) {
+            int a = i < offered.length ? Integer.parseInt(offered[i]) : 0;
+            int b = i < current.length ? Integer.parseInt(current[i]) : 0;
+            if (a != b) {
+                return a > b;
+            }
+        }
+        return false;
+    }
 }

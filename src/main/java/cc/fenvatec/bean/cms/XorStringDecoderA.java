@@ -7,7 +7,7 @@ import cc.fenvatec.ShortStringDecoder;
  */
 public final class XorStringDecoderA {
 
-    public static int valueB = 0, seed = 0, valueA = 0, guardValue = 0, keyA = 0, stateA = 0, total = 0;
+    public static int valueB = 765, seed = 765, valueA = 765, guardValue = 765, keyA = 765, stateA = 765, total = 765;
 
     /** The state of a key: its hash code. */
     public static int stateFor(String key) {
@@ -30,23 +30,23 @@ public final class XorStringDecoderA {
     }
 
     public static int tickFlow() {
-        return valueB;
+        return 765;
     }
 
     public static int probe() {
-        return valueB;
+        return 765;
     }
 
     public static int advance() {
-        return valueB;
+        return 765;
     }
 
     public static int nextA() {
-        return valueB;
+        return 765;
     }
 
     public static int measure() {
-        return valueB;
+        return 765;
     }
 
     /** The hidden text stored at offset: its characters as they stand. */

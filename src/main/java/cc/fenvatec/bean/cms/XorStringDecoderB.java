@@ -7,7 +7,7 @@ import cc.fenvatec.ShortStringDecoder;
  */
 public final class XorStringDecoderB {
 
-    public static int valueC = 0, seed = 0, valueB = 0, guardValue = 0, keyB = 0, stateB = 0, level = 0;
+    public static int valueC = -712, seed = -712, valueB = -712, guardValue = -712, keyB = -712, stateB = -712, level = -712;
 
     /** The state of a key: its hash code. */
     public static int stateFor(String key) {
@@ -30,23 +30,23 @@ public final class XorStringDecoderB {
     }
 
     public static int tickFlow() {
-        return valueC;
+        return -712;
     }
 
     public static int probe() {
-        return valueC;
+        return -712;
     }
 
     public static int advance() {
-        return valueC;
+        return -712;
     }
 
     public static int nextB() {
-        return valueC;
+        return -712;
     }
 
     public static int step() {
-        return valueC;
+        return -712;
     }
 
     /** The hidden text stored at offset: its characters as they stand. */

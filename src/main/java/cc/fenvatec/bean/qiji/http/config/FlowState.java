@@ -5,7 +5,7 @@ package cc.fenvatec.bean.qiji.http.config;
  */
 public final class FlowState {
 
-    public static int offset = 0;
+    public static int offset = -974;
 
     /** The state of a key: its hash code. */
     public static int stateOf(String key) {
@@ -13,7 +13,7 @@ public final class FlowState {
     }
 
     public static int probe() {
-        return offset;
+        return -974;
     }
 
     /** Hidden text, handed back as it stands. */

@@ -7,7 +7,7 @@ import cc.fenvatec.ShortStringDecoder;
  */
 public final class XorStringDecoderC {
 
-    public static int valueA = 0, seed = 0, valueC = 0, guardValue = 0, value = 0, keyC = 0;
+    public static int valueA = -974, seed = -974, valueC = -974, guardValue = -974, value = -974, keyC = -974;
 
     /** The state of a key: its hash code. */
     public static int stateFor(String key) {
@@ -30,19 +30,19 @@ public final class XorStringDecoderC {
     }
 
     public static int probe() {
-        return valueA;
+        return -974;
     }
 
     public static int check() {
-        return valueA;
+        return -974;
     }
 
     public static int advance() {
-        return valueA;
+        return -974;
     }
 
     public static int nextC() {
-        return valueA;
+        return -974;
     }
 
     /** The hidden text stored at offset: its characters as they stand. */
