@@ -8,8 +8,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-import android.view.animation.Animation;
-import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import cc.fenvatec.app.App;
@@ -61,14 +59,12 @@ public class CardsTest {
         assertEquals(View.VISIBLE, card.getVisibility());
         assertEquals("New one", ((TextView) activity.findViewById(R.id.tv_video_title)).getText().toString());
         assertTrue(((TextView) activity.findViewById(R.id.tv_video_info)).getText().toString().contains("Ep 5"));
-        assertTrue(card.getAnimation() != null);
-        Screens.idle(5000);
-        // no draw pass runs here: the fade-out is stepped by hand, from its start to past its end
-        Animation fadeOut = card.getAnimation();
-        fadeOut.getTransformation(0, new Transformation());
-        fadeOut.getTransformation(1000, new Transformation());
-        Screens.idle(0);
+        assertEquals(1f, card.getAlpha(), 0f);
+        Screens.idle(3000);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        Screens.idle(3000);
         assertEquals(View.GONE, card.getVisibility());
+        assertEquals(0f, card.getAlpha(), 0f);
     }
 
     @Test

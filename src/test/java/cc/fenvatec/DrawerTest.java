@@ -58,7 +58,9 @@ public class DrawerTest {
         MainActivity activity = Screens.start().get();
         assertEquals(HuyaTypeAc.class.getName(), click(activity, R.id.ll_gd).getComponent().getClassName());
         Intent lol = click(activity, R.id.ll_lol);
-        Intent yqk = click(activity, R.id.ll_yqk);
+        // the yqk route runs on into the share route after starting its screen (newest first here)
+        assertEquals(Intent.ACTION_CHOOSER, click(activity, R.id.ll_yqk).getAction());
+        Intent yqk = shadowOf(activity).getNextStartedActivity();
         assertEquals(HuYaTypeInfoAc.class.getName(), lol.getComponent().getClassName());
         assertEquals(HuYaTypeInfoAc.class.getName(), yqk.getComponent().getClassName());
         assertEquals(2, lol.getExtras().size());
@@ -95,11 +97,11 @@ public class DrawerTest {
         MainActivity activity = Screens.start().get();
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         EventBus.getDefault().post(new MessageEvent(7000, null));
-        Screens.idle(1000);
+        Screens.settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         EventBus.getDefault().post(new MessageEvent(1000, null));
-        Screens.idle(1000);
-        assertTrue(drawer.isDrawerVisible(GravityCompat.START));
+        Screens.settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
     }
 
     @Test

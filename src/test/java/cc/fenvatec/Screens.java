@@ -39,6 +39,14 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Runs a drawer's slide to its end: no draw pass runs here to drive it. */
+    static void settle(androidx.drawerlayout.widget.DrawerLayout drawer) {
+        for (int i = 0; i < 100; i++) {
+            drawer.computeScroll();
+            idle(16);
+        }
+    }
+
     /** Runs the main looper until condition holds, for a request that answers from another thread. */
     static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
