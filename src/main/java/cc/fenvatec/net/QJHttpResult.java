@@ -5,7 +5,6 @@ package cc.fenvatec.net;
  */
 public class QJHttpResult<T> {
     private int code;
-    private String msg;
     private T data;
 
     public boolean isSuccessful() {
