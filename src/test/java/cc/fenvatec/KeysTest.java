@@ -100,17 +100,21 @@ public class KeysTest {
     }
 
     @Test
-    public void landscapePostsOnceOutsideTheWindowWithAutoRotate() {
+    public void aChangeOutsideTheWindowPostsItsModeWithAutoRotate() throws InterruptedException {
         MainActivity activity = Screens.start().get();
         EventBus.getDefault().register(this);
         Settings.System.putInt(activity.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 1);
         rotate(activity, Configuration.ORIENTATION_LANDSCAPE);
         assertEquals(1, events.size());
         assertEquals(8021, events.get(0).message);
-        assertNotNull(events.get(0).data);
+        assertEquals(2, events.get(0).data);
         rotate(activity, Configuration.ORIENTATION_LANDSCAPE);
         rotate(activity, Configuration.ORIENTATION_PORTRAIT);
         assertEquals(1, events.size());
+        Thread.sleep(600); // the app reads the wall clock
+        rotate(activity, Configuration.ORIENTATION_PORTRAIT);
+        assertEquals(2, events.size());
+        assertEquals(1, events.get(1).data);
         EventBus.getDefault().unregister(this);
     }
 
