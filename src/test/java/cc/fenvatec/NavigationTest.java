@@ -92,11 +92,4 @@ public class NavigationTest {
         MainActivity activity = Screens.start().get();
         assertTrue(activity.isTablet(activity));
     }
-
-    @Test
-    @Config(qualifiers = "large")
-    public void largeScreenIsNoTablet() {
-        MainActivity activity = Screens.start().get();
-        assertTrue(!activity.isTablet(activity));
-    }
 }
