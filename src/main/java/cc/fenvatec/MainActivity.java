@@ -2790,23 +2790,22 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                         }
                     });
                     updateDialog.setTitle(notice.getTitle());
-                    // Saving the text here keeps the later length comparison in step with the
-                    // notice last shown.
+                    // Saving the text here keeps the later comparison in step with the notice
+                    // last shown.
                     PrefsUtil.putString(notice_content_key,notice_content);
                     updateDialog.setContent(notice_content);
                 }
             } else {
-                // A notice counts as already seen when its text has the same length as the stored
-                // one, so a changed notice of equal length is not shown again.
-                if (content.length()==notice_content.length()) {
+                // A notice counts as already seen when its text is the stored one.
+                if (content.equals(notice_content)) {
                     updateDialog.dismiss();
                 } else {
                     // Showing a new notice clears the stored flag, so the next launch goes through
-                    // the length check again.
+                    // the text check again.
                     PrefsUtil.putBoolean(forced_key,false);
                     updateDialog.show();
                     new StringBuilder().append(XorStringDecoderA.decode(ENCODED_STRINGS, 218, 12, 2126)).append(content.length());
-                    // The stored text is what the next launch compares lengths against.
+                    // The stored text is what the next launch compares against.
                     PrefsUtil.putString(notice_content_key,notice_content);
                     StringBuilder builder=new StringBuilder();
                     builder.append(XorStringDecoderB.decode(ENCODED_STRINGS, 230, 13, 2898));

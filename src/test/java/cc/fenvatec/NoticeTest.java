@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** The notice dialog at start: status, the stored flag and the stored text's length. */
+/** The notice dialog at start: status, the stored flag and the stored text. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
 
@@ -41,7 +41,7 @@ public class NoticeTest {
     }
 
     @Test
-    public void newNoticeShowsOnceThenNotAgainWithTheSameLength() throws Exception {
+    public void newNoticeShowsOnceThenNotAgainWithTheSameText() throws Exception {
         notice(1, 0, "New films");
         Screens.start();
         Dialog dialog = shown();
@@ -51,7 +51,7 @@ public class NoticeTest {
         assertFalse(dialog.isShowing());
 
         ShadowDialog.reset();
-        notice(1, 0, "Old films");
+        notice(1, 0, "New films");
         Screens.start();
         assertNull(shown());
 

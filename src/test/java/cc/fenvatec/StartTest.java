@@ -115,10 +115,14 @@ public class StartTest {
     public void interstitialOnPadFollowsOnlyThePadFlag() throws Exception {
         JsonObject settings = Screens.settings();
         settings.getAsJsonObject("interstitial_config").addProperty("home_interstitial_status", 1);
-        settings.getAsJsonObject("interstitial_config").addProperty("home_pad_interstitial_status", 1);
         Screens.load(settings);
         Screens.start();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        settings.getAsJsonObject("interstitial_config").addProperty("home_pad_interstitial_status", 1);
+        Screens.load(settings);
+        Screens.start();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test

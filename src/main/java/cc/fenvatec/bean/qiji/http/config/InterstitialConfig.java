@@ -193,8 +193,7 @@ public class InterstitialConfig {
     }
 
     /**
-     * The only return in this method returns false, so it never reports true whatever the stored
-     * status is.
+     * True when the stored status is nonzero.
      */
     public boolean getHome_pad_interstitial_status() {
         int state = FlowState.stateOf("\u06e2\u06e4\u06e4");
@@ -204,7 +203,7 @@ public class InterstitialConfig {
                     state = XorStringDecoderA.total ^ XorStringDecoderB.level ^ 0xffe55499;
                     break;
                 case 1747804:
-                    return false;
+                    return home_pad_interstitial_status != 0;
                 // Only a stored status of 0 jumps straight on; any other value falls through into
                 // the measure() check.
                 case 1749730:

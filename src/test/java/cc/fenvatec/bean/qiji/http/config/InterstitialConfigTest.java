@@ -10,7 +10,7 @@ import org.junit.Test;
 public class InterstitialConfigTest {
 
     @Test
-    public void statusesReadTrueOnlyForOneAndThePadOneNever() {
+    public void statusesReadTrueOnlyForOneAndThePadOneWhenSet() {
         InterstitialConfig config = new InterstitialConfig();
         config.setHome_interstitial_status(1);
         config.setHome_play_interstitial_status(1);
@@ -19,7 +19,7 @@ public class InterstitialConfigTest {
         assertTrue(config.getHome_interstitial_status());
         assertTrue(config.getHome_play_interstitial_status());
         assertTrue(config.getHome_play_list_interstitial_status());
-        assertFalse(config.getHome_pad_interstitial_status());
+        assertTrue(config.getHome_pad_interstitial_status());
 
         config.setHome_interstitial_status(0);
         config.setHome_play_interstitial_status(2);
