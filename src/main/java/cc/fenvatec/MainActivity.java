@@ -189,7 +189,6 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             2158, 2147, 2147, 2147, 2147, 2822, 2835, 2837, 2930, 2879, 2849, 2869, 2912, 2930, 2943, 2943, 2943, 2943,
             18940, 27863, -29132, 28925, 2006, 2589, 2589, -30016, 29705, -32015, 13074, 15548, 23159, 26867, 17914,
             24795, -25606, 23040, 29169, 21877};
-    private static final short[] ENCODED_STRINGS = encodedStrings;
 
     /**
      * Shows the version that the settings offer when it is newer than this one.
@@ -1897,17 +1896,16 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                                                             {
                                                                                 // Needs secondBundle from case 1749821 and both keys
                                                                                 // set, or the calls below throw or store under null.
-                                                                                short[] strings = MainActivity.encodedStrings;
                                                                                 // Across all decode calls in this method, the second
                                                                                 // and third arguments chain: 116+5=121, 121+2=123,
                                                                                 // 123+4=127, 127+3=130, 130+4=134, 134+1=135. Keep
                                                                                 // that sequence intact when the array or the calls
                                                                                 // change.
                                                                                 secondBundle.putString(firstKey,
-                                                                                        XorStringDecoderB.decode(strings,
+                                                                                        XorStringDecoderB.decode(encodedStrings,
                                                                                         123, 4, 2522));
                                                                                 secondBundle.putString(secondKey,
-                                                                                        XorStringDecoderA.decode(strings,
+                                                                                        XorStringDecoderA.decode(encodedStrings,
                                                                                         127, 3, 1208));
                                                                                 int check = ShortStringDecoder.guardValue
                                                                                         * (XorStringDecoderC.guardValue | 0xffffdab8);
@@ -1956,7 +1954,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                                                         case 1749826:
                                                                             // The user sees a message first and is then sent to
                                                                             // the login screen.
-                                                                            BaseApplication.showMessage(XorStringDecoderC.decode(MainActivity.encodedStrings,
+                                                                            BaseApplication.showMessage(XorStringDecoderC.decode(encodedStrings,
                                                                                     130, 4, 1255));
                                                                             startActivity(new Intent(this, LoginAc.class));
                                                                             if (XorStringDecoderB.probe() >= 0) {
@@ -1977,7 +1975,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                                                             // before case 56445 for the view dispatch to match
                                                                             // anything.
                                                                             id = view.getId();
-                                                                            secondKey = ShortStringDecoder.decode(MainActivity.encodedStrings,
+                                                                            secondKey = ShortStringDecoder.decode(encodedStrings,
                                                                                     116, 5, 2597);
                                                                             if ((XorStringDecoderC.guardValue
                                                                                     | XorStringDecoderC.guardValue % 9510) >= 0) {
@@ -2034,7 +2032,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                                                             state = XorStringDecoderA.resolveState(decoderAMarker);
                                                                             continue;
                                                                         case 1751772:
-                                                                            firstKey = XorStringDecoderB.decode(MainActivity.encodedStrings,
+                                                                            firstKey = XorStringDecoderB.decode(encodedStrings,
                                                                                     121, 2, 1992);
                                                                             if (ShortStringDecoder.probe() >= 0) {
                                                                                 XorStringDecoderC.probe();
@@ -2072,15 +2070,14 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                                                             break gdBranch;
                                                                         case 1753480:
                                                                             {
-                                                                                short[] strings = MainActivity.encodedStrings;
                                                                                 // Needs bundle from case 1751682 and both keys.
                                                                                 // Otherwise the calls throw NullPointerException or
                                                                                 // store under a null key.
                                                                                 bundle.putString(firstKey,
-                                                                                        ShortStringDecoder.decode(strings,
+                                                                                        ShortStringDecoder.decode(encodedStrings,
                                                                                         134, 1, 3156));
                                                                                 bundle.putString(secondKey,
-                                                                                        XorStringDecoderB.decode(strings,
+                                                                                        XorStringDecoderB.decode(encodedStrings,
                                                                                         135, 4, 1091));
                                                                                 if ((XorStringDecoderB.guardValue
                                                                                         ^ StateKeyResolver.guardValue / -6740)
@@ -2626,7 +2623,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         MenuItem rank=menu.findItem(R.id.navigation_dashboard);
         String app_tab_rank=App.getConfig().getApp_page_setting().getApp_tab_rank();
         // 标记为开启的 tab 才显示
-        String tabOn = XorStringDecoderB.decode(ENCODED_STRINGS, 178, 1, 437);
+        String tabOn = XorStringDecoderB.decode(encodedStrings, 178, 1, 437);
         // Calling equals on the decoded constant means a null config value only hides the tab and
         // does not throw.
         if (tabOn.equals(app_tab_rank)){
@@ -2711,8 +2708,8 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         // The history is fetched again for each use, so the name and id come from separate calls.
         if (App.getPlayHistory()!=null){
             ll_history_content.setVisibility(View.VISIBLE);
-            tv_history_name.setText(XorStringDecoderA.decode(ENCODED_STRINGS, 243, 5, 2038) + App.getPlayHistory().getName()
-                    + XorStringDecoderD.decode(ENCODED_STRINGS, 248, 2, 2621) + App.getPlayHistory().getNiId());
+            tv_history_name.setText(XorStringDecoderA.decode(encodedStrings, 243, 5, 2038) + App.getPlayHistory().getName()
+                    + XorStringDecoderD.decode(encodedStrings, 248, 2, 2621) + App.getPlayHistory().getNiId());
             historyDissTime();
         } else {
             ll_history_content.setVisibility(View.GONE);
@@ -2735,9 +2732,9 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             ImageLoader.load(this, vod.getVodPic(), iv_video_pic);
             tv_video_title.setText(vod.getVodName());
             StringBuilder builder = new StringBuilder();
-            builder.append(XorStringDecoderB.decode(ENCODED_STRINGS, 250, 4, 770));
+            builder.append(XorStringDecoderB.decode(encodedStrings, 250, 4, 770));
             builder.append(vod.getRemark());
-            builder.append(XorStringDecoderB.decode(ENCODED_STRINGS, 254, 1, 3245));
+            builder.append(XorStringDecoderB.decode(encodedStrings, 254, 1, 3245));
             tv_video_info.setText(builder.toString());
             fadeInAnimation();
             // The card fades out after 5000 ms unless it is tapped first.
@@ -2751,7 +2748,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             cvVideoContent.setVisibility(View.GONE);
         }
 
-        tv_version.setText(XorStringDecoderC.decode(ENCODED_STRINGS, 173, 5, 1194) + AppInfoUtil.getVersionName(this));
+        tv_version.setText(XorStringDecoderC.decode(encodedStrings, 173, 5, 1194) + AppInfoUtil.getVersionName(this));
         tv_app_name.setText(AppNameUtil.getAppName());
         tv_version.setOnClickListener(this);
 
@@ -2771,12 +2768,12 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             // The dialog is built before the checks, so it exists even on paths that never show
             // it.
             UpdateDialog updateDialog =new UpdateDialog(this,notice.getIs_force());
-            String forced_key = XorStringDecoderD.decode(ENCODED_STRINGS, 179, 15, 1550);
+            String forced_key = XorStringDecoderD.decode(encodedStrings, 179, 15, 1550);
             boolean forced= PrefsUtil.getBoolean(forced_key);
-            String notice_content_key=XorStringDecoderC.decode(ENCODED_STRINGS, 194, 3, 2442);
+            String notice_content_key=XorStringDecoderC.decode(encodedStrings, 194, 3, 2442);
             String content=PrefsUtil.getString(notice_content_key,"");
-            new StringBuilder().append(XorStringDecoderA.decode(ENCODED_STRINGS, 197, 9, 2845)).append(content.length());
-            XorStringDecoderD.decode(ENCODED_STRINGS, 206, 12, 2542);
+            new StringBuilder().append(XorStringDecoderA.decode(encodedStrings, 197, 9, 2845)).append(content.length());
+            XorStringDecoderD.decode(encodedStrings, 206, 12, 2542);
             final  String notice_content=notice.getContent();
             // With the stored flag set, the notice appears only when is_force is 1, and then it
             // appears on every launch.
@@ -2804,11 +2801,11 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                     // the text check again.
                     PrefsUtil.putBoolean(forced_key,false);
                     updateDialog.show();
-                    new StringBuilder().append(XorStringDecoderA.decode(ENCODED_STRINGS, 218, 12, 2126)).append(content.length());
+                    new StringBuilder().append(XorStringDecoderA.decode(encodedStrings, 218, 12, 2126)).append(content.length());
                     // The stored text is what the next launch compares against.
                     PrefsUtil.putString(notice_content_key,notice_content);
                     StringBuilder builder=new StringBuilder();
-                    builder.append(XorStringDecoderB.decode(ENCODED_STRINGS, 230, 13, 2898));
+                    builder.append(XorStringDecoderB.decode(encodedStrings, 230, 13, 2898));
                     builder.append(PrefsUtil.getString(notice_content_key,"").length());
                     builder.toString();
                     updateDialog.setOnUpGredeCLick(new View.OnClickListener() {
