@@ -604,7 +604,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                         // Looks up the text view inside the badge. If vBage was never set or the
                         // id is absent, this yields an exception or a null tvBtmNotice, and both
                         // are caught.
-                        tvBtmNotice = (TextView) vBage.findViewById(badgeTextId);
+                        tvBtmNotice = vBage.findViewById(badgeTextId);
                     } catch (Exception e) {
                         e.printStackTrace();
                         if (FlowConstants.valueE % (FlowConstants.valueE | 0xffffdb5b) > 0) {
@@ -2615,7 +2615,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         fragmentManager = getSupportFragmentManager();
         // The home fragment is shown before the bottom navigation is set up.
         showFragment(HomeFg.class);
-        navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        navigation = findViewById(R.id.navigation);
         // Tab visibility rebuilds the item views, so it is set before the dot is added to one.
         Menu menu = navigation.getMenu();
         MenuItem topic = menu.findItem(R.id.navigation_topic);
@@ -2668,34 +2668,34 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             itemView.addView(dot, params);
         }
 
-        cvVideoContent = (CardView) findViewById(R.id.cv_video_content);
-        iv_video_pic = (ImageView) findViewById(R.id.iv_video_pic);
-        tv_video_title = (TextView) findViewById(R.id.tv_video_title);
-        tv_video_info = (TextView) findViewById(R.id.tv_video_info);
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        ll_tv = (LinearLayout) findViewById(R.id.ll_tv);
+        cvVideoContent = findViewById(R.id.cv_video_content);
+        iv_video_pic = findViewById(R.id.iv_video_pic);
+        tv_video_title = findViewById(R.id.tv_video_title);
+        tv_video_info = findViewById(R.id.tv_video_info);
+        drawer = findViewById(R.id.drawer_layout);
+        ll_tv = findViewById(R.id.ll_tv);
         // The lock stops swipe gestures from opening the drawer, so it opens only from code.
         drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         drawer.addDrawerListener(this);
-        ivBg = (ImageView) findViewById(R.id.iv_bg);
-        flWebView = (LinearLayout) findViewById(R.id.fl_web_view);
-        tv_version = (TextView) findViewById(R.id.tv_version);
-        ll_share = (LinearLayout) findViewById(R.id.ll_share);
-        ll_vip = (LinearLayout) findViewById(R.id.ll_vip);
-        ll_yqk = (LinearLayout) findViewById(R.id.ll_yqk);
-        ll_lol = (LinearLayout) findViewById(R.id.ll_lol);
-        ll_gd = (LinearLayout) findViewById(R.id.ll_gd);
-        ll_history_content = (LinearLayout) findViewById(R.id.ll_history_content);
-        tv_history_diss = (TextView) findViewById(R.id.tv_history_diss);
-        tv_history_name = (TextView) findViewById(R.id.tv_history_name);
-        tv_history_play = (TextView) findViewById(R.id.tv_history_play);
+        ivBg = findViewById(R.id.iv_bg);
+        flWebView = findViewById(R.id.fl_web_view);
+        tv_version = findViewById(R.id.tv_version);
+        ll_share = findViewById(R.id.ll_share);
+        ll_vip = findViewById(R.id.ll_vip);
+        ll_yqk = findViewById(R.id.ll_yqk);
+        ll_lol = findViewById(R.id.ll_lol);
+        ll_gd = findViewById(R.id.ll_gd);
+        ll_history_content = findViewById(R.id.ll_history_content);
+        tv_history_diss = findViewById(R.id.tv_history_diss);
+        tv_history_name = findViewById(R.id.tv_history_name);
+        tv_history_play = findViewById(R.id.tv_history_play);
         tv_history_diss.setOnClickListener(this);
         tv_history_name.setOnClickListener(this);
         tv_history_play.setOnClickListener(this);
         ll_vip.setOnClickListener(this);
-        ll_gd = (LinearLayout) findViewById(R.id.ll_gd);
-        tv_app_name = (TextView) findViewById(R.id.tv_app_name);
-        ll_video_change = (LinearLayout) findViewById(R.id.ll_video_change);
+        ll_gd = findViewById(R.id.ll_gd);
+        tv_app_name = findViewById(R.id.tv_app_name);
+        ll_video_change = findViewById(R.id.ll_video_change);
         ll_video_change.setOnClickListener(this);
         ll_tv.setOnClickListener(this);
         ll_yqk.setOnClickListener(this);
