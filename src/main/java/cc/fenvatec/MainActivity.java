@@ -1916,9 +1916,8 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                                                                 break resolveWithDecoderC;
                                                                             }
                                                                         case 1749576:
-                                                                            // 8 is View.GONE, so the history content is hidden
-                                                                            // and takes no layout space.
-                                                                            ll_history_content.setVisibility(8);
+                                                                            // The history content is hidden and takes no layout space.
+                                                                            ll_history_content.setVisibility(View.GONE);
                                                                             xorLeft = XorStringDecoderC.guardValue
                                                                                     * XorStringDecoderB.guardValue;
                                                                             xorRight = 1070765;
@@ -2395,7 +2394,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                                         // ms counts as a repeated change. With the last
                                                         // change at 10000 and now at 10400 the gap is 400,
                                                         // inside the window; at 10600 it is 600, outside.
-                                                        if (now + 13L - lastOrientationChangeTime - 13L < 500L) {
+                                                        if (now + 13L - lastOrientationChangeTime - 13L < ORIENTATION_CHANGE_THRESHOLD) {
                                                             if ((FlowControl.limit
                                                                     ^ (XorStringDecoderC.value ^ 0xfffffb4f)) <= 0) {
                                                                 FlowConstants.advance();
@@ -3105,18 +3104,17 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                 case 1747935:
                                     break timeout;
                                 case 1748826:
-                                    // 8388611 is Gravity.START (0x800003), so this closes the
-                                    // start-edge drawer. The drawer check tests the same edge.
-                                    drawer.closeDrawer(8388611);
+                                    // Closes the start-edge drawer, the edge the drawer check tests.
+                                    drawer.closeDrawer(GravityCompat.START);
                                     left = XorStringDecoderC.keyC * XorStringDecoderB.keyB;
                                     right = 1060119;
                                     break xorStep;
                                 case 1749634:
                                     break;
                                 case 1751498:
-                                    // 4 is KeyEvent.KEYCODE_BACK. Any other key falls through into
-                                    // the next cases without this jump.
-                                    if (keyCode == 4) {
+                                    // Any key other than back falls through into the next cases
+                                    // without this jump.
+                                    if (keyCode == KeyEvent.KEYCODE_BACK) {
                                         base = XorStringDecoderB.keyB + XorStringDecoderB.keyB;
                                         offset = 1749267;
                                         state = base + offset;
@@ -3182,7 +3180,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                     // An open drawer takes this branch. A closed one breaks to the
                                     // shared tail after the switch, which moves on through
                                     // closedKey.
-                                    if (drawer.isDrawerOpen(8388611)) {
+                                    if (drawer.isDrawerOpen(GravityCompat.START)) {
                                         // keyB - 2557 is computed before the OR.
                                         if ((XorStringDecoderB.keyB | XorStringDecoderB.keyB - 2557) >= 0) {
                                             FlowControl.poll();
