@@ -2389,12 +2389,11 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                                         branch = sumLeft + sumRight;
                                                         continue;
                                                     case 1749575:
-                                                        // now + 13 - lastOrientationChangeTime - 13 is just
-                                                        // the elapsed time, so the two 13s cancel; under 500
-                                                        // ms counts as a repeated change. With the last
+                                                        // Under 500 ms since the last accepted change counts
+                                                        // as a repeated change. With the last
                                                         // change at 10000 and now at 10400 the gap is 400,
                                                         // inside the window; at 10600 it is 600, outside.
-                                                        if (now + 13L - lastOrientationChangeTime - 13L < ORIENTATION_CHANGE_THRESHOLD) {
+                                                        if (now - lastOrientationChangeTime < ORIENTATION_CHANGE_THRESHOLD) {
                                                             if ((FlowControl.limit
                                                                     ^ (XorStringDecoderC.value ^ 0xfffffb4f)) <= 0) {
                                                                 FlowConstants.advance();
@@ -3087,11 +3086,10 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                     state = XorStringDecoderC.stateOf(stepKey);
                                     continue;
                                 case 1747843:
-                                    // The -6 and +6 cancel, so this is plain elapsed time since
-                                    // mExitTime. With now at 10000 and mExitTime at 7500 it gives
-                                    // 2500, which is past the 2000 ms window. While mExitTime is
+                                    // Elapsed time since mExitTime. With now at 10000 and mExitTime
+                                    // at 7500 it gives 2500, which is past the 2000 ms window. While mExitTime is
                                     // still 0, every press passes this test.
-                                    if (System.currentTimeMillis() - 6L - mExitTime + 6L > 2000L) {
+                                    if (System.currentTimeMillis() - mExitTime > 2000L) {
                                         if (XorStringDecoderB.keyB >= 0) {
                                             XorStringDecoderC.keyC = 16;
                                             jumpKey = "\u06e0\u06e8\u06e7";
