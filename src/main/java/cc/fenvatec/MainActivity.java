@@ -239,8 +239,6 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             switch (state) {
                 case 56351:
                     if (itemNum > 99) {
-                        int snapshotA = XorStringDecoderC.valueA;
-                        int snapshotB = XorStringDecoderA.valueB;
                         state = FlowConstants.stateFor("\u06e3\u06e0\u06e4");
                         break;
                     }
@@ -1404,8 +1402,6 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                 case 1751742:
                     {
                         System.out.println(parsedValue);
-                        int snapshotA = XorStringDecoderA.valueA;
-                        int snapshotControl = FlowControl.controlA;
                         break;
                     }
                 case 1753698:
@@ -1415,7 +1411,6 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                     continue;
                 case 1754538:
                     if (FlowControl.check() <= 0) {
-                        int mixed = XorStringDecoderB.valueB ^ FlowConstants.constantA / -3688;
                         key = "\u06e7\u06e6\u06e4";
                         state = FlowControl.stateFor(key);
                         continue;
@@ -2729,11 +2724,8 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             });
             ImageLoader.load(this, vod.getVodPic(), iv_video_pic);
             tv_video_title.setText(vod.getVodName());
-            StringBuilder builder = new StringBuilder();
-            builder.append(XorStringDecoderB.decode(encodedStrings, 250, 4, 770));
-            builder.append(vod.getRemark());
-            builder.append(XorStringDecoderB.decode(encodedStrings, 254, 1, 3245));
-            tv_video_info.setText(builder.toString());
+            tv_video_info.setText(XorStringDecoderB.decode(encodedStrings, 250, 4, 770) + vod.getRemark()
+                    + XorStringDecoderB.decode(encodedStrings, 254, 1, 3245));
             fadeInAnimation();
             // The card fades out after 5000 ms unless it is tapped first.
             handler.postDelayed(new Runnable() {
@@ -2770,8 +2762,6 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             boolean forced= PrefsUtil.getBoolean(forced_key);
             String notice_content_key=XorStringDecoderC.decode(encodedStrings, 194, 3, 2442);
             String content=PrefsUtil.getString(notice_content_key,"");
-            new StringBuilder().append(XorStringDecoderA.decode(encodedStrings, 197, 9, 2845)).append(content.length());
-            XorStringDecoderD.decode(encodedStrings, 206, 12, 2542);
             final  String notice_content=notice.getContent();
             // With the stored flag set, the notice appears only when is_force is 1, and then it
             // appears on every launch.
@@ -2799,13 +2789,8 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                     // the text check again.
                     PrefsUtil.putBoolean(forced_key,false);
                     updateDialog.show();
-                    new StringBuilder().append(XorStringDecoderA.decode(encodedStrings, 218, 12, 2126)).append(content.length());
                     // The stored text is what the next launch compares against.
                     PrefsUtil.putString(notice_content_key,notice_content);
-                    StringBuilder builder=new StringBuilder();
-                    builder.append(XorStringDecoderB.decode(encodedStrings, 230, 13, 2898));
-                    builder.append(PrefsUtil.getString(notice_content_key,"").length());
-                    builder.toString();
                     updateDialog.setOnUpGredeCLick(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
