@@ -107,8 +107,8 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
      * Assigned in the constructor so the Runnable below can capture it. The no-argument Handler
      * binds to the Looper of the thread constructing the activity.
      */
-    private final Handler handlernew;
-    private Runnable handlernewss;
+    private final Handler taskHandler;
+    private Runnable repeatingTask;
     /**
      * 1000 * 60 * 5 = 300000 ms, which fits easily in an int.
      */
@@ -148,16 +148,16 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     };
 
     public MainActivity() {
-        handlernew = new Handler();
+        taskHandler = new Handler();
         // The task re-posts itself after every run, so once posted it repeats every interval until
-        // removed from handlernew; posting it a second time starts a second, parallel chain.
-        handlernewss = new Runnable() {
+        // removed from taskHandler; posting it a second time starts a second, parallel chain.
+        repeatingTask = new Runnable() {
             @Override
             public void run() {
                 performTask();
 
                 // 重复任务
-                handlernew.postDelayed(this, interval);
+                taskHandler.postDelayed(this, interval);
             }
         };
     }
@@ -1103,7 +1103,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         int state = XorStringDecoderB.stateFor("\u06e5\u06e6");
         // Stays null until the case that calls HttpClient.builder() runs, so the url, params,
         // success, failure and get steps depend on that case coming first in the sequence.
-        RequestBuilder aHttpMgr = null;
+        RequestBuilder requestBuilder = null;
         double value = 0.0;
         HashMap<String, Object> params = null;
         while (true) {
@@ -1146,7 +1146,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                 case 1747928:
                     {
                         // The URL is set on the same builder that later sends the request.
-                        aHttpMgr.url(FlowConstants.decodeShorts(encodedStrings, 68, 37, 1030));
+                        requestBuilder.url(FlowConstants.decodeShorts(encodedStrings, 68, 37, 1030));
                         if (FlowControl.controlA <= 0) {
                             XorStringDecoderA.advance();
                             state = XorStringDecoderA.stateFor("\u06df\u06e5\u06e2");
@@ -1158,7 +1158,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                 case 1750540:
                     {
                         // On failure the user sees a toast and the loading indicator is cleared.
-                        aHttpMgr.failure(new FailureCallback() {
+                        requestBuilder.failure(new FailureCallback() {
                             @Override
                             public void onFailure() {
                                 BaseApplication.showToast("加载失败");
@@ -1177,7 +1177,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                     {
                         // The map attached here is created empty and nothing is added to it before
                         // the request is sent.
-                        aHttpMgr.params(params);
+                        requestBuilder.params(params);
                         nextKey = "\u06e4\u06e1\u06e2";
                         state = FlowControl.stateFor(nextKey);
                         continue;
@@ -1186,7 +1186,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                     {
                         // The loading indicator is stopped first, so it is cleared even when the
                         // response is null; a non-null response is not read here.
-                        aHttpMgr.success(new SuccessCallback() {
+                        requestBuilder.success(new SuccessCallback() {
                             @Override
                             public void onSuccess(String response) {
                                 Loader.stopLoading();
@@ -1212,7 +1212,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                     state = base + offset;
                     continue;
                 case 1752706:
-                    aHttpMgr = HttpClient.builder();
+                    requestBuilder = HttpClient.builder();
                     if (XorStringDecoderB.valueB >= 0) {
                         state = FlowControl.stateFor(key);
                         continue;
@@ -1234,7 +1234,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                 case 1754474:
                     // Sends the GET request with whatever URL, params and callbacks were set on
                     // the builder earlier in the sequence.
-                    aHttpMgr.build().get();
+                    requestBuilder.build().get();
                     if (FlowConstants.constantA / (FlowConstants.constantA - 4404) != 0) {
                         FlowConstants.constantA = 83;
                         nextKey = "\u06e6\u06e7\u06e5";

@@ -536,12 +536,12 @@ public class InterstitialConfig {
 
     public void setHome_pad_interstitial_status(int home_pad_interstitial_status) {
         int stateCode = FlowState.stateOf("\u06e3\u06df\u06df");
-        int dec_ref = 0;
+        int parsedValue = 0;
         while (true) {
             switch (stateCode) {
                 case 56448:
                     // The parsed int is only printed; the stored status does not depend on it.
-                    dec_ref = Integer.parseInt(FlowState.decode("N3n"));
+                    parsedValue = Integer.parseInt(FlowState.decode("N3n"));
                     if (FlowState.offset >= 0) {
                         stateCode = XorStringDecoderB.stateOf("\u06e8\u06e0\u06e1");
                     } else {
@@ -558,7 +558,7 @@ public class InterstitialConfig {
                     }
                     break;
                 case 1746973:
-                    System.out.println(dec_ref);
+                    System.out.println(parsedValue);
                     stateCode = XorStringDecoderB.level % XorStringDecoderA.total ^ 0xffe54331;
                     break;
                 case 1755369:
