@@ -2326,8 +2326,9 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                                         // unchanged.
                                                         lastOrientation = current;
                                                         if (XorStringDecoderC.check() >= 0) {
-                                                            // Setting count here also decides the outcome of the
-                                                            // count tests at 64 and 294 on later passes.
+                                                            // Setting count here also decides the outcome of
+                                                            // the count tests in case 56476 and after
+                                                            // checkCount on later passes.
                                                             FlowConstants.count = 40;
                                                             branch = FlowConstants.jump("\u06e1\u06df\u06e4");
                                                             continue;
@@ -2413,8 +2414,9 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                                         // assignment has run yet.
                                                         EventBus.getDefault().post(new MessageEvent(8021, eventMode));
                                                         // Integer division throws ArithmeticException when
-                                                        // valueB is 0. The same rule holds for the % by
-                                                        // value at 279 and the % by limit % 1793 at 183.
+                                                        // valueB is 0. The same rule holds for the % by value
+                                                        // after the switch and the % by limit % 1793 in case
+                                                        // 1750690.
                                                         xorLeft = XorStringDecoderA.valueA / XorStringDecoderB.valueB;
                                                         xorRight = -1747780;
                                                         branch = xorLeft ^ xorRight;
@@ -2452,9 +2454,9 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                                                         }
                                                     case 1751773:
                                                     case 1753508:
-                                                        // Both case values share this step. The same sum
-                                                        // also appears at 217 and 242 as the common fallback
-                                                        // target.
+                                                        // Both case values share this step. The same sum also
+                                                        // appears in cases 1753545 and 1755553 as the common
+                                                        // fallback target.
                                                         sumLeft = XorStringDecoderC.value - FlowConstants.count;
                                                         sumRight = 1749003;
                                                         branch = sumLeft + sumRight;
